@@ -12,6 +12,6 @@ public class EnchantingFormatTest {
                 tooltips("a:lure", "3", "5", "false", "2", "3", "4", "5", "6"));
         assertEquals("[RED]* a:thorns 2\n", tooltips("a:thorns", "1", "1", "true", "2"));
         assertEquals("[GRAY]* a:lure 3[GOLD] \u2666\n[GREEN]* a:lure 6\n", tooltips("a:lure", "3", "none", "false", "3", "6"));
-        assertEquals("[RED]* a:thorns 2\n", tooltips("a:thorns", "1", "none", "true", "2"));
+        assertEquals("[RED]a:other 2\n", tooltips("a:other", "1", "none", "true", "2"));
     }
 }

@@ -29,7 +29,7 @@ public class EnchantingFormat {
         MutableComponent out = Component.empty();
         String icon = getEnchIcon(holder);
 
-        icon = icon == null ? "" : icon + " ";
+        icon = icon.startsWith("enchicon.beldalin.") ? "" : icon + " ";
 
         // The overlevel cap is read only when apothic_enchanting is loaded, because
         // PlatformHandler links against that mod.
